@@ -1,0 +1,43 @@
+package com.priveza.iitjeekotashortnotesmaths;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen that shows the electrochemistry notes PDF alongside a banner ad.
+ */
+public class ELECTROCHEMISTRY extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle saveInstanceStates)
+    {
+        super.onCreate(saveInstanceStates);
+        setContentView(R.layout.activity_electrochemistry);
+        // Must follow setContentView; the view is looked up in that inflated layout.
+        PDFView pdfView =findViewById(R.id.pdfview);
+        // The name must match the lower-case asset file exactly; spacing(2) puts a small gap
+        // between pages.
+        pdfView.fromAsset("electrochemistry.pdf")
+                .defaultPage(0)
+                .spacing(2)
+                .scrollHandle(new DefaultScrollHandle(this))
+                .enableAnnotationRendering(true)
+                .load();
+        getSupportActionBar().setTitle("Electrochemistry");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+}

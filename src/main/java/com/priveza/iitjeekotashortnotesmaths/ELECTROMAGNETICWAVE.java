@@ -1,0 +1,43 @@
+package com.priveza.iitjeekotashortnotesmaths;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen that shows the electromagnetic wave notes PDF alongside a banner ad.
+ */
+public class ELECTROMAGNETICWAVE extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle saveInstanceStates)
+    {
+        super.onCreate(saveInstanceStates);
+        setContentView(R.layout.activity_electromagneticwave);
+        // Must stay after setContentView, because pdfview exists only in the inflated layout.
+        PDFView pdfView =findViewById(R.id.pdfview);
+        // The lower-case asset name must match the bundled file exactly; defaultPage(0) opens the
+        // first page.
+        pdfView.fromAsset("electromagneticwave.pdf")
+                .defaultPage(0)
+                .spacing(2)
+                .scrollHandle(new DefaultScrollHandle(this))
+                .enableAnnotationRendering(true)
+                .load();
+        getSupportActionBar().setTitle("Electromagnetic Waves");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+}

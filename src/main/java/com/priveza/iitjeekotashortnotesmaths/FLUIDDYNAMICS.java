@@ -1,0 +1,42 @@
+package com.priveza.iitjeekotashortnotesmaths;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen that shows the fluid dynamics notes from the asset fluids.pdf, alongside a banner ad.
+ */
+public class FLUIDDYNAMICS extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle saveInstanceStates)
+    {
+        super.onCreate(saveInstanceStates);
+        setContentView(R.layout.activity_fluiddynamics);
+        // Must come after setContentView, which inflates the layout holding pdfview.
+        PDFView pdfView =findViewById(R.id.pdfview);
+        // The asset is named fluids.pdf, not after the class, and must match that file exactly.
+        pdfView.fromAsset("fluids.pdf")
+                .defaultPage(0)
+                .spacing(2)
+                .scrollHandle(new DefaultScrollHandle(this))
+                .enableAnnotationRendering(true)
+                .load();
+        getSupportActionBar().setTitle("Fluid Dynamics");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+}
