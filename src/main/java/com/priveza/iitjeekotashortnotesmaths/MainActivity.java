@@ -31,6 +31,12 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, SUBJECTSPHYSICS.class));
             }
         });
+        findViewById(R.id.chemistry).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, SUBJECTSCHEMISTRY.class));
+            }
+        });
     }
 
     /**

@@ -57,6 +57,7 @@ public class AppStartTest {
         assertEquals(MainActivity.class, home.getClass());
         assertEquals("Maths", ((Button) home.findViewById(R.id.maths)).getText().toString());
         assertEquals("Physics", ((Button) home.findViewById(R.id.physics)).getText().toString());
+        assertEquals("Chemistry", ((Button) home.findViewById(R.id.chemistry)).getText().toString());
 
         assertEquals("IIT JEE Maths Topics", title(open(home, R.id.maths, SUBJECTS.class).get()));
         assertEquals("IIT JEE PHYSICS Topics",

@@ -95,6 +95,14 @@ public class TopicScreensTest {
             {ELECTROMAGNETICWAVE.class, "electromagneticwave.pdf", "Electromagnetic Waves"},
     };
 
+    /** The chemistry grid's screens in tile order. */
+    static final Object[][] CHEMISTRY = {
+            {ELECTROCHEMISTRY.class, "electrochemistry.pdf", "Electrochemistry"},
+            {ENVIRONMENTALCHEMISTRY.class, "environmentalchemistry.pdf", "Environmental Chemistry"},
+            {EQUILIBRIUM.class, "equilibrium.pdf", "Equilibrium"},
+            {THERMODYNAMICSCHEMISTRY.class, "thermodynamicschemistry.pdf", "Thermodynamics Chemistry"},
+    };
+
     @After
     public void resetAsyncTasks() {
         ShadowPausedAsyncTask.reset();
@@ -104,6 +112,7 @@ public class TopicScreensTest {
     public void everyTopicScreenOpensItsOwnNotes() throws Exception {
         checkScreensOf(SUBJECTS.class, MATHS);
         checkScreensOf(SUBJECTSPHYSICS.class, PHYSICS);
+        checkScreensOf(SUBJECTSCHEMISTRY.class, CHEMISTRY);
     }
 
     static void checkScreensOf(Class<? extends Activity> grid, Object[][] screens) throws Exception {
