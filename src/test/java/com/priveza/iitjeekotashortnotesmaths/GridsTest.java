@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -78,6 +80,10 @@ public class GridsTest {
         tap(physics, physics.findViewById(R.id.gridview), 9, OPTICS.class);
         tap(physics, physics.findViewById(R.id.gridview), 10, SHM.class);
         checkClose(physics, physics.interstitialAd, OPTICS.class);
+
+        // show() starts the ads SDK's screen, which checks for a translucent theme.
+        assertEquals(android.R.style.Theme_Translucent, physics.getPackageManager()
+                .getActivityInfo(new ComponentName(physics, AdActivity.class), 0).theme);
     }
 
     static void tap(Activity grid, GridView gridView, int position, Class<?> opens) {
