@@ -452,7 +452,7 @@ public class SUBJECTS extends AppCompatActivity {
             // Each call inflates a new row from gridrow. That layout must contain views with the
             // ids image and title.
             View v= getLayoutInflater().inflate(R.layout.gridrow,null,true);
-            ImageView i=(ImageView) v.findViewById(R.id.image);
+            ImageView i=v.findViewById(R.id.image);
             TextView t=v.findViewById(R.id.title);
             i.setImageResource(image[position]);
             t.setText(text[position]);

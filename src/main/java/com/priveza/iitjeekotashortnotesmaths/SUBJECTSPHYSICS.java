@@ -108,7 +108,7 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
         AdRequest adRequest2=new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest2);
 
-        Button playbtn=(Button)findViewById(R.id.play);
+        Button playbtn=findViewById(R.id.play);
         playbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
