@@ -105,8 +105,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
         // it is not ready, the tap opens the topic without an ad.
         interstitialAd=new InterstitialAd(SUBJECTSPHYSICS.this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest2=new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest2);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         Button playbtn=findViewById(R.id.play);
         playbtn.setOnClickListener(new View.OnClickListener() {
@@ -147,8 +147,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             startActivity(intent);
                             // An interstitial can be shown only once, so the next one is requested
                             // here for later odd-position taps.
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     // If no ad is loaded yet, because it is still loading or the load failed, the
@@ -176,8 +176,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,WORKENERGYANDPOWER.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -201,8 +201,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,ROTATIONALMOTION.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -226,8 +226,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,WAVEMOTION.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -251,8 +251,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,OPTICS.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -276,8 +276,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,HEATANDTEMPERATURE.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -301,8 +301,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,CALORIMETRY.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -326,8 +326,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,THERMODYNAMICS.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -351,8 +351,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,FLUIDDYNAMICS.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -376,8 +376,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,ELECTROSTATICS.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -401,8 +401,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,ALTERNATINGCURRENT.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){
@@ -426,8 +426,8 @@ public class SUBJECTSPHYSICS extends AppCompatActivity {
                             super.onAdClosed();
                             Intent intent=new Intent(SUBJECTSPHYSICS.this,ELECTROMAGNETICINDUCTION.class);
                             startActivity(intent);
-                            AdRequest adRequest2=new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            AdRequest adRequest=new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     });
                     if(interstitialAd.isLoaded()){

@@ -35,7 +35,7 @@ public class THERMODYNAMICS extends AppCompatActivity {
         // The Mobile Ads SDK is initialised before the banner loads its ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         AdView adView=findViewById(R.id.adView);
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }
