@@ -106,8 +106,7 @@ public class SUBJECTS extends AppCompatActivity {
         getSupportActionBar().setTitle("IIT JEE Maths Topics");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         GridView gridView=findViewById(R.id.gridview);
-        MyAdapter m= new MyAdapter();
-        gridView.setAdapter(m);
+        gridView.setAdapter(new MyAdapter());
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
